@@ -22,13 +22,11 @@ public enum ReplyTypeEnum {
 	}
 	
 	/**
-	 * Matches when the given text is a substring of type, not only when it is equal. For example,
-	 * "ext" returns Text. The first match in declaration order wins. A null argument throws
-	 * NullPointerException.
+	 * Compares type exactly and case-sensitively. An unknown or null type returns null.
 	 */
 	public static ReplyTypeEnum getByCode(String type){
 		for(ReplyTypeEnum replyType : values()){
-			if(replyType.type.contains(type)){
+			if(replyType.type.equals(type)){
 				return replyType;
 			}
 		}

@@ -1,0 +1,7 @@
+package com.taldabex.knowledge.domain;
+
+/**
+ * A custom dictionary word; CustomDictionaryDetailInfo adds its error words.
+ */
+public class CustomDictionary {
+}

@@ -1,0 +1,7 @@
+package com.taldabex.knowledge.domain;
+
+/**
+ * One answer of a knowledge item.
+ */
+public class KnowledgeAnswer {
+}

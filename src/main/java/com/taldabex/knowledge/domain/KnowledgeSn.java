@@ -1,0 +1,7 @@
+package com.taldabex.knowledge.domain;
+
+/**
+ * A knowledge item; KnowledgeSnDetailInfo adds its details.
+ */
+public class KnowledgeSn {
+}

@@ -1,0 +1,7 @@
+package com.taldabex.knowledge.domain;
+
+/**
+ * One FAQ entry.
+ */
+public class QuestionConf {
+}

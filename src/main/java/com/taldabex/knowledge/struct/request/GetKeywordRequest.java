@@ -1,0 +1,9 @@
+package com.taldabex.knowledge.struct.request;
+
+import com.taldabex.framework.common.api.struct.request.BaseRequest;
+
+/**
+ * Request for a text's keywords.
+ */
+public class GetKeywordRequest extends BaseRequest {
+}

@@ -1,0 +1,9 @@
+package com.taldabex.knowledge.struct.response;
+
+import com.taldabex.framework.common.api.struct.response.BaseResponse;
+
+/**
+ * A text's summary.
+ */
+public class GetSummaryResponse extends BaseResponse {
+}
