@@ -4,4 +4,24 @@ package com.taldabex.knowledge.domain;
  * One FAQ entry.
  */
 public class QuestionConf {
+
+	private String question;
+
+	private String answer;
+
+	public String getQuestion() {
+		return question;
+	}
+
+	public void setQuestion(String question) {
+		this.question = question;
+	}
+
+	public String getAnswer() {
+		return answer;
+	}
+
+	public void setAnswer(String answer) {
+		this.answer = answer;
+	}
 }

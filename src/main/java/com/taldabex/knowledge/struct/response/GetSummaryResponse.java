@@ -6,4 +6,14 @@ import com.taldabex.framework.common.api.struct.response.BaseResponse;
  * A text's summary.
  */
 public class GetSummaryResponse extends BaseResponse {
+
+	private String summary;
+
+	public String getSummary() {
+		return summary;
+	}
+
+	public void setSummary(String summary) {
+		this.summary = summary;
+	}
 }
