@@ -17,8 +17,7 @@ public enum MarkCodeEnum {
 	 * Compares code exactly and case-sensitively. An unknown or null code returns null.
 	 */
 	public static MarkCodeEnum getByCode(String code){
-		MarkCodeEnum[] values = values();
-		for(MarkCodeEnum v : values){
+		for(MarkCodeEnum v : values()){
 			if(v.code.equals(code)){
 				return v;
 			}

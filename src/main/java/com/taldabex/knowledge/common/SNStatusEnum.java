@@ -16,8 +16,7 @@ public enum SNStatusEnum {
 	 * Looks up by the numeric type 1 to 6, not by ordinal. Any other value returns null.
 	 */
 	public static SNStatusEnum getByType(int type){
-		SNStatusEnum[] values = values();
-		for(SNStatusEnum v:values){
+		for(SNStatusEnum v:values()){
 			if(v.type == type){
 				return v;
 			}
